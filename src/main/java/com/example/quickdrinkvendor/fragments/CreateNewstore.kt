@@ -182,7 +182,7 @@ class CreateNewstore(
             requireContext(),
             MyConstant.bearer + SharedPreferenceHelper.get(MyConstant.token),
             store_id,
-            object : GetResponseCallback() {
+            object : GetResponseCallback {
                 override fun onResponse(`object`: Any?) {
                     if (`object` != null) {
                         if (`object` is StoreDetailModel) {
@@ -305,28 +305,28 @@ class CreateNewstore(
                     requireContext(),
                     MyConstant.bearer + SharedPreferenceHelper.get(MyConstant.token),
                     store_id.toString(),
-                    storeimagepath,
                     mBinding.storename.text.toString(),
                     mBinding.mobileno.text.toString(),
                     mBinding.vatno.text.toString(),
-                    licenceimagepath,
-                    utilityimagepath,
                     mBinding.edtShop.text.toString(),
                     mBinding.storeaddress.text.toString(),
                     mBinding.storecity.text.toString(),
                     mBinding.storestate.text.toString(),
-                    mBinding.storepostcode.text.toString(),
                     mBinding.storecountry.text.toString(),
-                    mBinding.yeschkbox.isChecked,
-                    mBinding.managername.text.toString(),
-                    mBinding.managerno.text.toString(),
-                    mBinding.email.text.toString(),
-                    mBinding.managerEmail.text.toString(),
+                    mBinding.storepostcode.text.toString(),
                     storelat,
                     storelongi,
+                    storeimagepath,
+                    mBinding.yeschkbox.isChecked,
+                    utilityimagepath,
+                    licenceimagepath,
+                    mBinding.managername.text.toString(),
+                    mBinding.managerno.text.toString(),
+                    mBinding.managerEmail.text.toString(),
+                    mBinding.email.text.toString(),
                     mBinding.mobileno.text.toString(),
                     true,
-                    object : GetResponseCallback() {
+                    object : GetResponseCallback {
                         override fun onResponse(`object`: Any?) {
                             if (`object` != null) {
                                 if (`object` is Statusmodel) {
@@ -404,7 +404,7 @@ class CreateNewstore(
                 Services.sendOtp_EditInfo(
                     requireContext(),
                     mobile_no,
-                    object : GetResponseCallback() {
+                    object : GetResponseCallback {
                         override fun onResponse(`object`: Any?) {
                             if (`object` != null) {
                                 if (`object` is Loginmodel) {

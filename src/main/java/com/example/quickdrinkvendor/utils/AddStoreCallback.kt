@@ -26,7 +26,7 @@ class AddStoreCallback(private val loading: Loading,private val getResponseCallb
     override fun onResponse(call: Call<Statusmodel?>, response: Response<Statusmodel?>) {
         // Serialises the whole Retrofit response with Gson and logs it at error level on every
         // reply.
-        Log.e("TAG", "onSuccess: " + Gson().toJson(response))
+        Log.e("TAG", "onSuccess: " + Gson().toJson(response.body()))
         loading.hideDialog()
         // The body goes to the caller in both branches, so it receives null when the server
         // returns an error status or no body.

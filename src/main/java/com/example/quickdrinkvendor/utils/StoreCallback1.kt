@@ -48,7 +48,7 @@ class StoreCallback1(
      * body, for example on a non-2xx reply.
      */
     override fun onResponse(call: Call<Statusmodel>, response: Response<Statusmodel>) {
-        Log.e("TAG", "onSuccess: " + Gson().toJson(response))
+        Log.e("TAG", "onSuccess: " + Gson().toJson(response.body()))
         // The dialog is hidden before the listener runs, on every response outcome.
         loading.hideDialog()
         if (response.body() != null && response.isSuccessful) {

@@ -51,7 +51,7 @@ class StoreCallback2(
      * body.
      */
     override fun onResponse(call: Call<Statusmodel>, response: Response<Statusmodel>) {
-        Log.e("TAG", "onSuccess: " + Gson().toJson(response))
+        Log.e("TAG", "onSuccess: " + Gson().toJson(response.body()))
         // The dialog is hidden before the listener runs, whatever the outcome.
         loading.hideDialog()
         if (response.body() != null && response.isSuccessful) {

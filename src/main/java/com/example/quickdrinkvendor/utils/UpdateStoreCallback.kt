@@ -45,7 +45,7 @@ class UpdateStoreCallback(
      * body.
      */
     override fun onResponse(call: Call<Statusmodel>, response: Response<Statusmodel>) {
-        Log.e("TAG", "onSuccess: " + Gson().toJson(response))
+        Log.e("TAG", "onSuccess: " + Gson().toJson(response.body()))
         // The dialog is hidden before the listener runs, on every outcome.
         loading.hideDialog()
         if (response.body() != null && response.isSuccessful) {

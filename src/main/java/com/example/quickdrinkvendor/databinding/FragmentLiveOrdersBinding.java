@@ -1,0 +1,22 @@
+package com.example.quickdrinkvendor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.example.quickdrinkvendor.R;
+
+public abstract class FragmentLiveOrdersBinding extends ViewDataBinding {
+  protected FragmentLiveOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentLiveOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<FragmentLiveOrdersBinding>inflateInternal(inflater, R.layout.fragment_live_orders, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,22 @@
+package com.example.quickdrinkvendor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.example.quickdrinkvendor.R;
+
+public abstract class ManagerslayoutBinding extends ViewDataBinding {
+  protected ManagerslayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ManagerslayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ManagerslayoutBinding>inflateInternal(inflater, R.layout.managerslayout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}

@@ -1,0 +1,8 @@
+package com.example.quickdrinkvendor.dialog
+
+/**
+ * Told when a permission dialog is closed, so the screen can let it show again.
+ */
+interface Updatedialigsettings {
+    fun updatedialog()
+}
