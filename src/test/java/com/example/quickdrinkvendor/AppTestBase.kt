@@ -123,17 +123,19 @@ abstract class AppTestBase {
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
-    /** Every text shown under [view], in order. */
-    fun texts(view: View?): List<String> = when {
-        view == null || view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    fun texts(view: View?): List<String> = textsOf(view)
 
     fun dialogTexts(): List<String> = texts(latestDialog()?.window?.decorView)
 
     companion object {
+        /** Every text shown under [view], in order. */
+        fun textsOf(view: View?): List<String> = when {
+            view == null || view.visibility != View.VISIBLE -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
         fun signIn(baseUrl: String, mobile: String = "5550100", password: String = "secret") {
             SharedPreferenceHelper.init(RuntimeEnvironment.getApplication())
             val connection = URL(baseUrl + "login").openConnection() as HttpURLConnection

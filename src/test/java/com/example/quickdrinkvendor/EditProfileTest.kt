@@ -1,14 +1,19 @@
 package com.example.quickdrinkvendor
 
 import android.view.View
+import android.widget.EditText
+import android.widget.ListView
 import com.example.quickdrinkvendor.Activities.MainActivity
 import com.example.quickdrinkvendor.dialog.MapDialogFragment
 import com.example.quickdrinkvendor.fragments.Editprofile_fragment
+import com.google.android.libraries.places.widget.AutocompleteActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 class EditProfileTest : AppTestBase() {
     private fun profile(activity: MainActivity): Editprofile_fragment {
@@ -30,10 +35,19 @@ class EditProfileTest : AppTestBase() {
         fragment.mBinding.tvAddress.performClick()
         idle()
         val map = fragment.childFragmentManager.fragments.filterIsInstance<MapDialogFragment>().single()
-        type(map.requireView(), R.id.edtAddress to "9 Lake Drive", R.id.edtCity to "Madison", R.id.edtstate to "Wisconsin",
-            R.id.edtCountry to "USA", R.id.edtPincode to "53703", R.id.edtHouse to "4A")
+        // The place is searched through the Places stand-in's screen.
+        map.requireView().findViewById<View>(R.id.tvSearch)!!.performClick()
+        val search = shadowOf(activity).nextStartedActivityForResult
+        val places = Robolectric.buildActivity(AutocompleteActivity::class.java, search.intent).setup().get()
+        places.findViewById<EditText>(android.R.id.edit)!!.setText("trafalgar")
+        val matches = places.findViewById<ListView>(android.R.id.list)!!
+        assertEquals(1, matches.adapter.count)
+        matches.performItemClick(null, 0, 0)
+        shadowOf(activity).receiveResult(search.intent, shadowOf(places).resultCode, shadowOf(places).resultIntent)
+        type(map.requireView(), R.id.edtHouse to "4A")
         map.requireView().findViewById<View>(R.id.tvSubmit)!!.performClick()
-        assertEquals(listOf("4A", "9 Lake Drive", "Madison", "Wisconsin", "53703", "USA"), shown(fragment).drop(3))
+        assertEquals(listOf("4A", "Trafalgar Square", "London", "England", "WC2N 5DN", "United Kingdom"), shown(fragment).drop(3))
+        assertEquals("51.508", fragment.lat)
         type(fragment.mBinding.root, R.id.edtEmail to "vendor.example.com")
         fragment.mBinding.tvSubmit.performClick()
         idle()

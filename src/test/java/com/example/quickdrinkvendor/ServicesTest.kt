@@ -10,6 +10,7 @@ import com.example.quickdrinkvendor.utils.Services
 import com.example.quickdrinkvendor.utils.SharedPreferenceHelper
 import com.lang.quickdrink_driverapp.Models.OrdersModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +37,8 @@ class ServicesTest : AppTestBase() {
     fun callsWithoutAScreenReachTheReplacement() {
         val orders = call { Services.getordersapi(activity, token, "pending", "asc", "2024-05-01", "2024-05-31", "", 1, "1", true, it) } as OrdersModel
         assertEquals(listOf(1, 5), orders.data!!.orderList!!.map { it.id })
+        // The loader showed while the call ran, and its callback class hid it.
+        assertFalse(latestDialog()!!.isShowing)
         val transactions = call { Services.gettransectionsapi(activity, token, "2024-05-01", "2024-05-10", "1", "credit", "", 1, "", it) } as AllTransectionsmodel
         assertEquals(setOf(1, 2, 5), transactions.data!!.transactionList!!.map { it.id }.toSet())
         val drivers = call { Services.getdriversapi(activity, token, "1", "available", false, it) } as DriverModel
