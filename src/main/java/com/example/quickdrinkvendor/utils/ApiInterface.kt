@@ -30,10 +30,6 @@ import retrofit2.http.Query
  */
 interface ApiInterface {
 
-    @FormUrlEncoded
-    @POST("login")
-    fun login(@Field("mobile") mobile: String, @Field("password") password: String): Call<Loginmodel>
-
     @GET("stores")
     fun getStoreList(@Header("Authorization") token: String): Call<StoreListModel>
 

@@ -67,6 +67,12 @@ object Services {
         }
 
     /**
+     * The store's three images: the store photo, utility bill and licence.
+     */
+    private fun storeFiles(storeimg: String, utiitybill: String, alcohallicence: String): List<MultipartBody.Part> =
+        fileParts("store_image" to storeimg, "utility_bill" to utiitybill, "licence" to alcohallicence)
+
+    /**
      * Enqueues a call that has no callback class. The body goes to the caller as it is, and a
      * failure hands null, which the fragments show as a network error.
      */
@@ -111,7 +117,7 @@ object Services {
             "assign_manager" to flag(assignmanager), "manager_name" to managername, "manager_phone" to managerno,
             "manager_email" to manEmail, "store_email" to storeEmail, "mobile_number" to mobilenumber
         )
-        val files = fileParts("store_image" to storeimg, "utility_bill" to utiitybill, "licence" to alcohallicence)
+        val files = storeFiles(storeimg, utiitybill, alcohallicence)
         api().store(token, fields, files).enqueue(
             StoreCallback2(
                 loading, getResponseCallback, context, token, storeid, storename, storemobile, vatno, shopnumber,
@@ -141,7 +147,7 @@ object Services {
             "manager_name" to managername, "manager_phone" to managerno, "manager_email" to manEmail,
             "store_email" to storeEmail, "mobile_number" to mobilenumber
         )
-        val files = fileParts("store_image" to storeimg, "utility_bill" to utiitybill, "licence" to alcohallicence)
+        val files = storeFiles(storeimg, utiitybill, alcohallicence)
         api().store(token, fields, files).enqueue(
             StoreCallback1(
                 loading, getResponseCallback, context, token, storeid, storename, vatno, storeaddress, storecity,
@@ -169,7 +175,7 @@ object Services {
             "manager_name" to managername, "manager_phone" to managerno, "manager_email" to manEmail,
             "store_email" to storeEmail
         )
-        val files = fileParts("store_image" to storeimg, "utility_bill" to utiitybill, "licence" to alcohallicence)
+        val files = storeFiles(storeimg, utiitybill, alcohallicence)
         api().store(token, fields, files).enqueue(
             AddStoreCallback(
                 loading, getResponseCallback, context, token, storename, vatno, storeaddress, storecity, storestate,
@@ -196,7 +202,7 @@ object Services {
             "longitude" to storeloni, "assign_manager" to flag(assignmanager), "manager_name" to managername,
             "manager_phone" to managerno, "manager_email" to manEmail
         )
-        val files = fileParts("store_image" to storeimg, "utility_bill" to utiitybill, "licence" to alcohallicence)
+        val files = storeFiles(storeimg, utiitybill, alcohallicence)
         api().store(token, fields, files).enqueue(
             UpdateStoreCallback(
                 loading, getResponseCallback, context, token, storeId, storename, storeaddress, storecity,
@@ -232,7 +238,7 @@ object Services {
             "manager_email" to manEmail, "store_latitude" to storelat, "store_longitude" to storeloni,
             "store_email" to storeEmail, "store_phone" to storePhone
         )
-        val files = fileParts("store_image" to storeimg, "utility_bill" to utiitybill, "licence" to alcohallicence)
+        val files = storeFiles(storeimg, utiitybill, alcohallicence)
         api().completeProfile(token, fields, files).enqueue(
             CompleteProfileCallback(
                 loading, getResponseCallback, context, token, vendorname, mobileno, email, ownerid, housenumber,
