@@ -6,6 +6,8 @@ import android.widget.ListView
 import com.example.quickdrinkvendor.Activities.MainActivity
 import com.example.quickdrinkvendor.dialog.MapDialogFragment
 import com.example.quickdrinkvendor.fragments.Editprofile_fragment
+import com.example.quickdrinkvendor.utils.MyConstant
+import com.example.quickdrinkvendor.utils.SharedPreferenceHelper
 import com.google.android.libraries.places.widget.AutocompleteActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,5 +82,17 @@ class EditProfileTest : AppTestBase() {
         val reloaded = activity.supportFragmentManager.findFragmentById(R.id.container) as Editprofile_fragment
         assertTrue(reloaded !== fragment)
         assertEquals(listOf("Vendor Two", "vendor.one@example.com", "5550111"), shown(reloaded).take(3))
+    }
+
+    @Test
+    fun expiredSessionShowsTheErrorThenLogsOut() {
+        val activity = launch()
+        SharedPreferenceHelper.save(MyConstant.token, "expired-token")
+        activity.mBinding.tvProfile.performClick()
+        idleUntil { latestDialog() != null }
+        assertTrue(dialogTexts().toString(), "Session expired, please log in again" in dialogTexts())
+        advance(2)
+        assertTrue(activity.isFinishing)
+        assertNull(SharedPreferenceHelper[MyConstant.token])
     }
 }

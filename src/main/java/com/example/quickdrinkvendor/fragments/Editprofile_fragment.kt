@@ -163,8 +163,8 @@ class Editprofile_fragment(
                     // A null response updates nothing and shows no error.
                     if (response != null) {
                         if (response is CompleteProfileModel) {
-                            if (response.status == true) {
-                                if (response.data !=null){
+                            if (response.status != null) {
+                                if (response.status == true && response.data !=null){
 
                                     mBinding.edtName.setText(response.data?.fullName)
                                     mBinding.edtEmail.setText(response.data?.email)
