@@ -39,8 +39,17 @@ class MessageServiceTest {
     }
 
     @Test
-    fun aMessageWithoutTitleOrBodyPostsNothing() {
+    fun messagesToNewServiceInstancesKeepEachOthersNotifications() {
+        Robolectric.setupService(MessageService::class.java).onMessageReceived(message("""{"title":"New order","body":"QD1001"}"""))
+        Robolectric.setupService(MessageService::class.java).onMessageReceived(message("""{"title":"New order","body":"QD1002"}"""))
+        assertEquals(2, posted().size)
+    }
+
+    @Test
+    fun aMessageWithoutJsonTitleOrBodyPostsNothing() {
         val service = Robolectric.setupService(MessageService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle()))
+        service.onMessageReceived(message("not json"))
         service.onMessageReceived(message("""{"body":"no title"}"""))
         service.onMessageReceived(message("""{"title":"no body"}"""))
         assertEquals(0, posted().size)

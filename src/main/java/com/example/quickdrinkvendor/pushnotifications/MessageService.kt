@@ -28,11 +28,11 @@ class MessageService : FirebaseMessagingService() {
     fun MessageService() {}
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        val data = remoteMessage!!.data["message"]
-        val jsonObject = JSONObject(data)
-        // A missing "title" or "body" key throws JSONException, which is only logged, and no
-        // notification is shown.
+        // A missing message entry, malformed JSON or a missing "title" or "body" key throws, which
+        // is only logged, and no notification is shown.
         try {
+            val data = remoteMessage!!.data["message"]
+            val jsonObject = JSONObject(data)
             sendNotification(jsonObject.get("title").toString(), jsonObject.get("body").toString())
         } catch (ex: Exception) {
             Log.e(TAG, "onMessageReceived: " + ex.message)
@@ -81,9 +81,9 @@ class MessageService : FirebaseMessagingService() {
                 .setContentIntent(pendingIntent)
             .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
             .setPriority(Notification.PRIORITY_HIGH)
-        // count starts at 0 for each service instance and rises after every notify, so
-        // notifications from one instance don't replace each other.
-        notificationManager.notify(count, mBuilder.build())
+        // The random request code is the notification's id too, so a notification from a new
+        // service instance, whose count starts at 0 again, doesn't replace an earlier one.
+        notificationManager.notify(no, mBuilder.build())
         count++
     }
 
