@@ -15,6 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 
 /** The Services calls that no screen of this code makes, and the retry of a failed call. */
 class ServicesTest : AppTestBase() {
@@ -71,6 +72,21 @@ class ServicesTest : AppTestBase() {
         // A call without a callback class hands null, which the screens show as the network error.
         server.failNext(1)
         assertNull(call { Services.getStoreList(activity, token, true, it) })
+    }
+
+    @Test
+    fun aCallThatFailsAgainShowsTheNetworkError() {
+        server.failNext(3)
+        var answered = false
+        Services.getordersapi(activity, token, "", "", "", "", "", 1, "", false, object : GetResponseCallback {
+            override fun onResponse(response: Any?) { answered = true }
+        })
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        idle()
+        assertEquals(activity.getString(R.string.networkerror), ShadowToast.getTextOfLatestToast())
+        assertFalse(answered)
+        // It was sent twice: the third failure is still waiting for the next call.
+        assertNull(call { Services.getStoreList(activity, token, false, it) })
     }
 
     @Test

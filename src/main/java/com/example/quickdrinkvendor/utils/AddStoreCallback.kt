@@ -22,10 +22,10 @@ class AddStoreCallback(private val loading: Loading,private val getResponseCallb
                        private val storepostcode:String,private val storelat:String,private val storeloni:String,
                        private val storeimg:String,private val assignmanager:Boolean,private val utiitybill:String,
                        private val alcohallicence:String,private val managername:String,private val managerno:String,
-                       private val manEmail:String,private val storeEmail:String) : Callback<Statusmodel?> {
+                       private val manEmail:String,private val storeEmail:String,
+                       private val retried:Boolean = false) : Callback<Statusmodel?> {
     override fun onResponse(call: Call<Statusmodel?>, response: Response<Statusmodel?>) {
-        // Serialises the whole Retrofit response with Gson and logs it at error level on every
-        // reply.
+        // Serialises the response body with Gson and logs it at error level on every reply.
         Log.e("TAG", "onSuccess: " + Gson().toJson(response.body()))
         loading.hideDialog()
         // The body goes to the caller in both branches, so it receives null when the server
@@ -41,17 +41,17 @@ class AddStoreCallback(private val loading: Loading,private val getResponseCallb
         loading.hideDialog()
         t.printStackTrace()
         Log.e("TAG", "onFailure: " + t.message)
-        // Resends only while the device reports a network and the failure has a message. With no
-        // network, the no-internet error is shown instead.
+        // Resends once while the device reports a network and the failure has a message; a second
+        // failure shows the network error. With no network, the no-internet error is shown instead.
         if (CheckValidations.isNetworkAvailable(activity)) {
-            if (t != null && t.message != null) {
+            if (!retried && t != null && t.message != null) {
                 Services.addStore(
                     activity,token,storename,vatno,storeaddress,storecity,storestate,storecountry,storepostcode,
                     storelat,storeloni,storeimg,assignmanager,utiitybill,alcohallicence,managername,managerno,
-                    manEmail,storeEmail,getResponseCallback
+                    manEmail,storeEmail,getResponseCallback,true
                 )
             } else {
-                Toast.makeText(activity, t.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, activity.resources.getString(R.string.networkerror), Toast.LENGTH_SHORT).show()
             }
         } else {
             val materror = activity.resources.getString(R.string.nointernet)

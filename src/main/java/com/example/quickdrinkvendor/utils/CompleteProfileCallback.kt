@@ -24,7 +24,8 @@ class CompleteProfileCallback(private val loading: Loading,private val getRespon
                               private val shopnumber:String,private val storeaddress:String,
                               private val storecity:String,private val storestate:String,private val storepostcode:String,
                               private val storecountry:String,private val assignmanager:Boolean,private val managername:String,
-                              private val managerno:String,private val manEmail:String,private val storelat:String,private val storeloni:String,private val storeEmail:String,private val storePhone:String) : Callback<Statusmodel?> {
+                              private val managerno:String,private val manEmail:String,private val storelat:String,private val storeloni:String,private val storeEmail:String,private val storePhone:String,
+                              private val retried:Boolean = false) : Callback<Statusmodel?> {
     override fun onResponse(call: Call<Statusmodel?>, response: Response<Statusmodel?>) {
         // The loading dialog is hidden before the result is forwarded or the request is resent.
         loading.hideDialog()
@@ -42,16 +43,17 @@ class CompleteProfileCallback(private val loading: Loading,private val getRespon
         t.printStackTrace()
         Log.e("TAG", "onFailure: " + t.message)
         // Without network, the no-internet message is shown and nothing is resent. With network,
-        // each failure that has a message triggers another full request.
+        // a first failure that has a message triggers one more full request; after that the
+        // network error is shown.
         if (CheckValidations.isNetworkAvailable(activity)) {
-            if (t != null && t.message != null) {
+            if (!retried && t != null && t.message != null) {
                 Services.completeprofile(
                     activity,token,vendorname,mobileno,email,ownerid, housenumber,vendoraddress,vendorcity,vendorstate,
                     vendorpostcode,vendorcountry,storeimg,storename,vatno,alcohallicence,utiitybill,shopnumber, storeaddress,storecity,storestate,
-                    storepostcode,storecountry,assignmanager,managername,managerno,manEmail,storelat,storeloni,storeEmail,storePhone,getResponseCallback
+                    storepostcode,storecountry,assignmanager,managername,managerno,manEmail,storelat,storeloni,storeEmail,storePhone,getResponseCallback,true
                 )
             } else {
-                Toast.makeText(activity, t.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, activity.resources.getString(R.string.networkerror), Toast.LENGTH_SHORT).show()
             }
         } else {
             val materror = activity.resources.getString(R.string.nointernet)

@@ -14,7 +14,8 @@ import utils.CheckValidations
  * Has no loading dialog. showloader is only passed back to Services.getdriversapi when resending.
  */
 class GetDriversApiCallback(private val getResponseCallback: GetResponseCallback?,private val activity: Context,private val token:String,
-                         private val storeid:String,private val type:String,private val showloader:Boolean) : Callback<DriverModel?> {
+                         private val storeid:String,private val type:String,private val showloader:Boolean,
+                         private val retried:Boolean = false) : Callback<DriverModel?> {
     override fun onResponse(call: Call<DriverModel?>, response: Response<DriverModel?>) {
 
         if (response.body() != null && response.isSuccessful) {
@@ -31,10 +32,10 @@ class GetDriversApiCallback(private val getResponseCallback: GetResponseCallback
         Log.e("TAG", "onFailure: " + call.isCanceled)
 
         if (CheckValidations.isNetworkAvailable(activity)) {
-            // A failure with a null throwable or message shows the generic network error instead
-            // of resending.
-            if (t != null && t.message != null) {
-                Services.getdriversapi(activity, token, storeid,type,showloader,getResponseCallback)
+            // The call is resent once. A second failure, or one with a null throwable or message,
+            // shows the generic network error instead.
+            if (!retried && t != null && t.message != null) {
+                Services.getdriversapi(activity, token, storeid,type,showloader,getResponseCallback,true)
             } else {
                 Toast.makeText(
                     activity,

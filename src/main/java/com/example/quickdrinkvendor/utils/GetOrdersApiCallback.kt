@@ -17,7 +17,8 @@ import utils.CheckValidations
  */
 class GetOrdersApiCallback(private val loading: Loading,private val getResponseCallback: GetResponseCallback?,
     private val activity: Context,private val token:String,private val seltab:String,private val orderby:String,
-    private val startdate:String,private val endtdate:String,private val keyword:String,private val page:Int,private val storeid:String,private val showloader:Boolean) : Callback<OrdersModel> {
+    private val startdate:String,private val endtdate:String,private val keyword:String,private val page:Int,private val storeid:String,private val showloader:Boolean,
+    private val retried:Boolean = false) : Callback<OrdersModel> {
     override fun onResponse(call: Call<OrdersModel>, response: Response<OrdersModel>) {
         loading.hideDialog()
         if (response.body() != null && response.isSuccessful) {
@@ -33,12 +34,12 @@ class GetOrdersApiCallback(private val loading: Loading,private val getResponseC
         loading.hideDialog()
 
         // Only logs whether the call was cancelled. A cancelled call still goes through the retry
-        // check below.
+        // check below, which resends a call once; a second failure shows the network error.
         Log.e("TAG", "onFailure: " + call.isCanceled)
 
         if (CheckValidations.isNetworkAvailable(activity)) {
-            if (t != null && t.message != null) {
-                Services.getordersapi(activity, token, seltab,orderby,startdate,endtdate,keyword,page,storeid,showloader,getResponseCallback)
+            if (!retried && t != null && t.message != null) {
+                Services.getordersapi(activity, token, seltab,orderby,startdate,endtdate,keyword,page,storeid,showloader,getResponseCallback,true)
             } else {
                 Toast.makeText(
                     activity,

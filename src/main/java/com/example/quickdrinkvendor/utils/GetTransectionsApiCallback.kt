@@ -17,7 +17,8 @@ import utils.CheckValidations
  */
 class GetTransectionsApiCallback(private val loading: Loading,private val getResponseCallback: GetResponseCallback?,
     private val activity: Activity,private val token:String,private val startdate:String,private val endtdate:String,private val storeid:String,
-    private val type:String,private val statusfilter:String,private val page:Int,private val keyword:String) : Callback<AllTransectionsmodel> {
+    private val type:String,private val statusfilter:String,private val page:Int,private val keyword:String,
+    private val retried:Boolean = false) : Callback<AllTransectionsmodel> {
     override fun onResponse(call: Call<AllTransectionsmodel>, response: Response<AllTransectionsmodel>) {
         loading.hideDialog()
         if (response.body() != null && response.isSuccessful) {
@@ -34,11 +35,11 @@ class GetTransectionsApiCallback(private val loading: Loading,private val getRes
 
         Log.e("TAG", "onFailure: " + call.isCanceled)
 
-        // Resends only when the network is up and the failure has a message. Otherwise a toast or
+        // Resends once when the network is up and the failure has a message. Otherwise a toast or
         // the no-internet error is shown once.
         if (CheckValidations.isNetworkAvailable(activity)) {
-            if (t != null && t.message != null) {
-                Services.gettransectionsapi(activity, token, startdate,endtdate,storeid,type,statusfilter,page,keyword,getResponseCallback)
+            if (!retried && t != null && t.message != null) {
+                Services.gettransectionsapi(activity, token, startdate,endtdate,storeid,type,statusfilter,page,keyword,getResponseCallback,true)
             } else {
                 Toast.makeText(
                     activity,

@@ -14,7 +14,8 @@ import utils.CheckValidations
  * id and token are kept so Services.readnotifications can resend the same request after a failure.
  */
 class ReadNotificationsCallback(private val loading: Loading,private val getResponseCallback: GetResponseCallback?,private val activity: Activity,
-                                private val token:String,private val id:Int) : Callback<NotificationsListModel> {
+                                private val token:String,private val id:Int,
+                                private val retried:Boolean = false) : Callback<NotificationsListModel> {
     override fun onResponse(call: Call<NotificationsListModel>, response: Response<NotificationsListModel>) {
         loading.hideDialog()
         // Forwards the body even for an error status, so null can reach the caller. A null
@@ -29,11 +30,11 @@ class ReadNotificationsCallback(private val loading: Loading,private val getResp
     override fun onFailure(call: Call<NotificationsListModel>, t: Throwable?) {
         loading.hideDialog()
 
-        // No failure is logged here. Resending and error display follow the same network and
+        // No failure is logged here. Resending once and error display follow the same network and
         // message checks as the other callbacks.
         if (CheckValidations.isNetworkAvailable(activity)) {
-            if (t != null && t.message != null) {
-                Services.readnotifications(activity, token,id,getResponseCallback)
+            if (!retried && t != null && t.message != null) {
+                Services.readnotifications(activity, token,id,getResponseCallback,true)
             } else {
                 Toast.makeText(
                     activity,

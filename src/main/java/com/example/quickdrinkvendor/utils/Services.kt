@@ -19,8 +19,9 @@ import java.util.concurrent.Executor
 
 /**
  * Every web service call of the app. Calls with a callback class in utils/ are enqueued with that
- * class, so a failure is resent with the same arguments. The others hand the body, or null on
- * failure, to the caller's GetResponseCallback. All answers arrive on the main thread.
+ * class, so a failure is resent once with the same arguments, with retried set. The others hand
+ * the body, or null on failure, to the caller's GetResponseCallback. All answers arrive on the
+ * main thread.
  */
 object Services {
 
@@ -106,7 +107,8 @@ object Services {
         shopnumber: String, storeaddress: String, storecity: String, storestate: String, storecountry: String,
         storepostcode: String, storelat: String, storeloni: String, storeimg: String, assignmanager: Boolean,
         utiitybill: String, alcohallicence: String, managername: String, managerno: String, manEmail: String,
-        storeEmail: String, mobilenumber: String, isLoading: Boolean, getResponseCallback: GetResponseCallback
+        storeEmail: String, mobilenumber: String, isLoading: Boolean, getResponseCallback: GetResponseCallback,
+        retried: Boolean = false
     ) {
         val loading = Loading(context)
         if (isLoading) loading.showDialog()
@@ -123,7 +125,7 @@ object Services {
                 loading, getResponseCallback, context, token, storeid, storename, storemobile, vatno, shopnumber,
                 storeaddress, storecity, storestate, storecountry, storepostcode, storelat, storeloni, storeimg,
                 assignmanager, utiitybill, alcohallicence, managername, managerno, manEmail, storeEmail,
-                mobilenumber, isLoading
+                mobilenumber, isLoading, retried
             )
         )
     }
@@ -136,7 +138,7 @@ object Services {
         storecity: String, storestate: String, storecountry: String, storepostcode: String, storelat: String,
         storeloni: String, storeimg: String, assignmanager: Boolean, utiitybill: String, alcohallicence: String,
         managername: String, managerno: String, manEmail: String, storeEmail: String, mobilenumber: String,
-        getResponseCallback: GetResponseCallback
+        getResponseCallback: GetResponseCallback, retried: Boolean = false
     ) {
         val loading = Loading(context)
         loading.showDialog()
@@ -152,7 +154,7 @@ object Services {
             StoreCallback1(
                 loading, getResponseCallback, context, token, storeid, storename, vatno, storeaddress, storecity,
                 storestate, storecountry, storepostcode, storelat, storeloni, storeimg, assignmanager, utiitybill,
-                alcohallicence, managername, managerno, manEmail, storeEmail, mobilenumber
+                alcohallicence, managername, managerno, manEmail, storeEmail, mobilenumber, retried
             )
         )
     }
@@ -164,7 +166,8 @@ object Services {
         context: Context, token: String, storename: String, vatno: String, storeaddress: String, storecity: String,
         storestate: String, storecountry: String, storepostcode: String, storelat: String, storeloni: String,
         storeimg: String, assignmanager: Boolean, utiitybill: String, alcohallicence: String, managername: String,
-        managerno: String, manEmail: String, storeEmail: String, getResponseCallback: GetResponseCallback
+        managerno: String, manEmail: String, storeEmail: String, getResponseCallback: GetResponseCallback,
+        retried: Boolean = false
     ) {
         val loading = Loading(context)
         loading.showDialog()
@@ -180,7 +183,7 @@ object Services {
             AddStoreCallback(
                 loading, getResponseCallback, context, token, storename, vatno, storeaddress, storecity, storestate,
                 storecountry, storepostcode, storelat, storeloni, storeimg, assignmanager, utiitybill,
-                alcohallicence, managername, managerno, manEmail, storeEmail
+                alcohallicence, managername, managerno, manEmail, storeEmail, retried
             )
         )
     }
@@ -192,7 +195,7 @@ object Services {
         context: Context, token: String, storeId: String, storename: String, storeaddress: String, storecity: String,
         storestate: String, storecountry: String, storepostcode: String, storelat: String, storeloni: String,
         storeimg: String, assignmanager: Boolean, utiitybill: String, alcohallicence: String, managername: String,
-        managerno: String, manEmail: String, getResponseCallback: GetResponseCallback
+        managerno: String, manEmail: String, getResponseCallback: GetResponseCallback, retried: Boolean = false
     ) {
         val loading = Loading(context)
         loading.showDialog()
@@ -207,7 +210,7 @@ object Services {
             UpdateStoreCallback(
                 loading, getResponseCallback, context, token, storeId, storename, storeaddress, storecity,
                 storestate, storecountry, storepostcode, storelat, storeloni, storeimg, assignmanager, utiitybill,
-                alcohallicence, managername, managerno, manEmail
+                alcohallicence, managername, managerno, manEmail, retried
             )
         )
     }
@@ -224,7 +227,7 @@ object Services {
         utiitybill: String, shopnumber: String, storeaddress: String, storecity: String, storestate: String,
         storepostcode: String, storecountry: String, assignmanager: Boolean, managername: String, managerno: String,
         manEmail: String, storelat: String, storeloni: String, storeEmail: String, storePhone: String,
-        getResponseCallback: GetResponseCallback
+        getResponseCallback: GetResponseCallback, retried: Boolean = false
     ) {
         val loading = Loading(context)
         loading.showDialog()
@@ -245,7 +248,7 @@ object Services {
                 vendoraddress, vendorcity, vendorstate, vendorpostcode, vendorcountry, storeimg, storename, vatno,
                 alcohallicence, utiitybill, shopnumber, storeaddress, storecity, storestate, storepostcode,
                 storecountry, assignmanager, managername, managerno, manEmail, storelat, storeloni, storeEmail,
-                storePhone
+                storePhone, retried
             )
         )
     }
@@ -288,12 +291,12 @@ object Services {
      */
     fun storeOnOff(
         context: Context, token: String, allStores: Int, storeId: Int, status: Int,
-        getResponseCallback: GetResponseCallback?
+        getResponseCallback: GetResponseCallback?, retried: Boolean = false
     ) {
         val loading = Loading(context)
         loading.showDialog()
         api().storeOnOff(token, allStores, storeId, status).enqueue(
-            StoreOnOffCallback(loading, getResponseCallback, context, token, allStores, storeId, status)
+            StoreOnOffCallback(loading, getResponseCallback, context, token, allStores, storeId, status, retried)
         )
     }
 
@@ -315,10 +318,10 @@ object Services {
      */
     fun getdriversapi(
         context: Context, token: String, storeid: String, type: String, showloader: Boolean,
-        getResponseCallback: GetResponseCallback?
+        getResponseCallback: GetResponseCallback?, retried: Boolean = false
     ) {
         api().getdriversapi(token, storeid, type).enqueue(
-            GetDriversApiCallback(getResponseCallback, context, token, storeid, type, showloader)
+            GetDriversApiCallback(getResponseCallback, context, token, storeid, type, showloader, retried)
         )
     }
 
@@ -350,11 +353,13 @@ object Services {
         enqueue(api().getNotificationList(token, page), context, true, getResponseCallback)
     }
 
-    fun readnotifications(activity: Activity, token: String, id: Int, getResponseCallback: GetResponseCallback?) {
+    fun readnotifications(
+        activity: Activity, token: String, id: Int, getResponseCallback: GetResponseCallback?, retried: Boolean = false
+    ) {
         val loading = Loading(activity)
         loading.showDialog()
         api().readNotification(token, id).enqueue(
-            ReadNotificationsCallback(loading, getResponseCallback, activity, token, id)
+            ReadNotificationsCallback(loading, getResponseCallback, activity, token, id, retried)
         )
     }
 
@@ -371,28 +376,30 @@ object Services {
 
     fun getordersapi(
         context: Context, token: String, seltab: String, orderby: String, startdate: String, endtdate: String,
-        keyword: String, page: Int, storeid: String, showloader: Boolean, getResponseCallback: GetResponseCallback?
+        keyword: String, page: Int, storeid: String, showloader: Boolean, getResponseCallback: GetResponseCallback?,
+        retried: Boolean = false
     ) {
         val loading = Loading(context)
         if (showloader) loading.showDialog()
         api().getOrders(token, seltab, orderby, startdate, endtdate, keyword, page, storeid).enqueue(
             GetOrdersApiCallback(
                 loading, getResponseCallback, context, token, seltab, orderby, startdate, endtdate, keyword, page,
-                storeid, showloader
+                storeid, showloader, retried
             )
         )
     }
 
     fun gettransectionsapi(
         activity: Activity, token: String, startdate: String, endtdate: String, storeid: String, type: String,
-        statusfilter: String, page: Int, keyword: String, getResponseCallback: GetResponseCallback?
+        statusfilter: String, page: Int, keyword: String, getResponseCallback: GetResponseCallback?,
+        retried: Boolean = false
     ) {
         val loading = Loading(activity)
         loading.showDialog()
         api().getTransactions(token, startdate, endtdate, storeid, type, statusfilter, page, keyword).enqueue(
             GetTransectionsApiCallback(
                 loading, getResponseCallback, activity, token, startdate, endtdate, storeid, type, statusfilter,
-                page, keyword
+                page, keyword, retried
             )
         )
     }

@@ -39,7 +39,8 @@ class StoreCallback1(
     private val managerno: String,
     private val manEmail: String,
     private val storeEmail: String,
-    private val mobilenumber: String
+    private val mobilenumber: String,
+    private val retried: Boolean = false
 ) : Callback<Statusmodel> {
 
 
@@ -64,14 +65,14 @@ class StoreCallback1(
         Log.e("TAG", "onFailure: " + t.message)
         // With no network, nothing is sent again and the user sees the no-internet error instead.
         if (CheckValidations.isNetworkAvailable(activity)) {
-            // Retry the request while the network is reachable
-            if (t.message != null) {
+            // Retry the request once while the network is reachable
+            if (!retried && t.message != null) {
                 // The arguments go back in constructor order. A field added to the request must be
                 // added here and in the constructor.
                 Services.store(activity, token, storeid, storename, vatno, storeaddress, storecity, storestate, storecountry, storepostcode, storelat, storeloni, storeimg, assignmanager, utiitybill, alcohallicence, managername, managerno, manEmail, storeEmail, mobilenumber,
-                    getResponseCallback)
+                    getResponseCallback, true)
             } else {
-                Toast.makeText(activity, t.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, activity.resources.getString(R.string.networkerror), Toast.LENGTH_SHORT).show()
             }
         } else {
             val error = activity.resources.getString(R.string.nointernet)

@@ -42,7 +42,8 @@ class StoreCallback2(
     private val manEmail: String,
     private val storeEmail: String,
     private val mobilenumber: String,
-    private val isLoading: Boolean
+    private val isLoading: Boolean,
+    private val retried: Boolean = false
     ) : Callback<Statusmodel> {
 
 
@@ -67,14 +68,14 @@ class StoreCallback2(
         Log.e("TAG", "onFailure: " + t.message)
         // With no network, nothing is sent again and the no-internet error is shown.
         if (CheckValidations.isNetworkAvailable(activity)) {
-            // Retry the request while the network is reachable
-            if (t.message != null) {
+            // Retry the request once while the network is reachable
+            if (!retried && t.message != null) {
                 // Same order as the constructor: storemobile follows storename, shopnumber follows
                 // vatno, and isLoading is passed before the listener.
                 Services.store(activity, token, storeid, storename,storemobile, vatno,shopnumber, storeaddress, storecity, storestate, storecountry, storepostcode, storelat, storeloni, storeimg, assignmanager, utiitybill, alcohallicence, managername, managerno, manEmail, storeEmail, mobilenumber,isLoading,
-                    getResponseCallback)
+                    getResponseCallback, true)
             } else {
-                Toast.makeText(activity, t.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, activity.resources.getString(R.string.networkerror), Toast.LENGTH_SHORT).show()
             }
         } else {
             val error = activity.resources.getString(R.string.nointernet)

@@ -21,7 +21,8 @@ class StoreOnOffCallback(
     private val token: String,
     private val allStores: Int,
     private val storeId: Int,
-    private val status: Int
+    private val status: Int,
+    private val retried: Boolean = false
     ) : Callback<Statusmodel> {
 
     /**
@@ -39,17 +40,17 @@ class StoreOnOffCallback(
     }
 
     /**
-     * A null throwable, or one without a message, shows the generic network error instead of
-     * repeating the call.
+     * A null throwable, one without a message, or a second failure shows the generic network
+     * error instead of repeating the call.
      */
     override fun onFailure(call: Call<Statusmodel>, t: Throwable?) {
         loading.hideDialog()
         if (CheckValidations.isNetworkAvailable(context)) {
-            // Retry the request while the network is reachable
-            if (t != null && t.message != null) {
+            // Retry the request once while the network is reachable
+            if (!retried && t != null && t.message != null) {
                 Services.storeOnOff(
                     context,token,allStores, storeId,status,
-                    getResponseCallback)
+                    getResponseCallback, true)
             } else Toast.makeText(context, context.resources.getString(R.string.networkerror), Toast.LENGTH_SHORT).show()
         } else {
             val error = context.resources.getString(R.string.nointernet)

@@ -36,7 +36,8 @@ class UpdateStoreCallback(
     private val alcohallicence: String,
     private val managername: String,
     private val managerno: String,
-    private val manEmail: String
+    private val manEmail: String,
+    private val retried: Boolean = false
 ) : Callback<Statusmodel> {
 
 
@@ -61,14 +62,14 @@ class UpdateStoreCallback(
         Log.e("TAG", "onFailure: " + t.message)
         // With no network, nothing is sent again and the user sees the no-internet error.
         if (CheckValidations.isNetworkAvailable(activity)) {
-            // Retry the request while the network is reachable
-            if (t.message != null) {
+            // Retry the request once while the network is reachable
+            if (!retried && t.message != null) {
                 // The arguments go back in constructor order. A new update field must be added
                 // here too.
                 Services.updateStore(
-                    activity, token, storeId, storename, storeaddress, storecity, storestate, storecountry, storepostcode, storelat, storeloni, storeimg, assignmanager, utiitybill, alcohallicence, managername, managerno, manEmail, getResponseCallback)
+                    activity, token, storeId, storename, storeaddress, storecity, storestate, storecountry, storepostcode, storelat, storeloni, storeimg, assignmanager, utiitybill, alcohallicence, managername, managerno, manEmail, getResponseCallback, true)
             } else {
-                Toast.makeText(activity, t.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, activity.resources.getString(R.string.networkerror), Toast.LENGTH_SHORT).show()
             }
         } else {
             val error = activity.resources.getString(R.string.nointernet)
