@@ -53,6 +53,8 @@ public final class VendorApiServer {
   private final HttpServer server;
   private final ExecutorService pool = Executors.newFixedThreadPool(4);
   private final AtomicInteger failNext = new AtomicInteger();
+  private String held;
+  private CountDownLatch release = new CountDownLatch(0);
   private final Set<String> tokens = new HashSet<>();
   private final Map<String, String> otps = new HashMap<>(), lastOtps = new HashMap<>();
   private final Map<String, Part> uploads = new HashMap<>();
@@ -92,6 +94,9 @@ public final class VendorApiServer {
   // ---- test hooks ----
   /** The next n requests to /api/ answer HTTP 200 with a body that is not JSON. */
   public void failNext(int n) { failNext.set(Math.max(n, 0)); }
+  /** The next request to endpoint ep waits until release(), so a screen can be left while its call is out. */
+  public synchronized void holdNext(String ep) { held = ep; release = new CountDownLatch(1); }
+  public synchronized void release() { release.countDown(); }
   public synchronized String lastOtp(String mobile) { return lastOtps.get(mobile); }
   public synchronized int storeStatus(int id) { return stores.containsKey(id) ? stores.get(id).get("status").getAsInt() : 0; }
   public synchronized List<Integer> storeIds() { return new ArrayList<>(stores.keySet()); }
@@ -101,6 +106,10 @@ public final class VendorApiServer {
   }
   public synchronized JsonObject profile() { return vendor.deepCopy(); }
   public synchronized int unreadCount() { return (int) notifications.stream().filter(n -> n.get("readStatus").getAsInt() == 0).count(); }
+  /** Adds n unread notifications after the others. */
+  public synchronized void addNotifications(int n) { for (int i = 0; i < n; i++) notifications.add(notification(notifications.size() + 1, 0)); }
+  /** The vendor's mobile number is removed, as for a vendor that never gave one. */
+  public synchronized void dropVendorPhone() { vendor.remove("phone"); }
 
   // ---- seed ----
   private void seed() {
@@ -115,9 +124,7 @@ public final class VendorApiServer {
     addDriver(1, "Dan Driver", "5550201", "dan@example.com", true);
     addDriver(1, "Rita Rider", "5550202", "rita@example.com", false);
     addDriver(2, "Sam Swift", "5550203", "sam@example.com", true);
-    for (int i = 1; i <= 12; i++)
-      notifications.add(obj("id", i, "title", "Order update " + i, "message", "Order QD" + (1000 + i) + " has a new status",
-          "createdAt", String.format("2024-05-%02d 10:%02d:00", i, i), "readStatus", i > 7 ? 0 : 1));
+    for (int i = 1; i <= 12; i++) notifications.add(notification(i, i > 7 ? 0 : 1));
     InputStream in = VendorApiServer.class.getResourceAsStream("/vendor-data.json");
     if (in == null) throw new IllegalStateException("vendor-data.json is not on the class path");
     try (Reader r = new InputStreamReader(in, UTF_8)) {
@@ -159,6 +166,7 @@ public final class VendorApiServer {
   private void handle(HttpExchange ex) throws IOException {
     try {
       String path = ex.getRequestURI().getPath(), ep = path.startsWith("/api/") ? path.substring(5) : null;
+      awaitRelease(ep);
       Part file;
       synchronized (this) { file = path.startsWith("/uploads/") ? uploads.get(path.substring(9)) : null; }
       if (file != null) send(ex, 200, file.contentType(), file.data());
@@ -358,7 +366,7 @@ public final class VendorApiServer {
         otps.remove(q.s("mobile"));
         return ok("OTP verified", obj("mobile", q.s("mobile")));
       case "notifications": {
-        List<JsonObject> all = new ArrayList<>(notifications); // seeded by id, never added to
+        List<JsonObject> all = new ArrayList<>(notifications); // in id order
         Collections.reverse(all);
         JsonObject data = page(all, q, "notificationList");
         data.addProperty("notificationcount", unreadCount());
@@ -399,6 +407,25 @@ public final class VendorApiServer {
     Comparator<JsonObject> byDate = Comparator.comparing((JsonObject r) -> get(r, "date")).thenComparingInt(r -> r.get("id").getAsInt());
     out.sort(q.s("orderby").equalsIgnoreCase("asc") ? byDate : byDate.reversed());
     return out;
+  }
+
+  private void awaitRelease(String ep) {
+    CountDownLatch wait;
+    synchronized (this) {
+      if (ep == null || !ep.equals(held)) return;
+      held = null;
+      wait = release;
+    }
+    try {
+      wait.await();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+
+  private static JsonObject notification(int i, int readStatus) {
+    return obj("id", i, "title", "Order update " + i, "message", "Order QD" + (1000 + i) + " has a new status",
+        "createdAt", String.format("2024-05-%02d 10:%02d:00", i, i % 60), "readStatus", readStatus);
   }
 
   private static JsonObject page(List<JsonObject> rows, Req q, String key) {

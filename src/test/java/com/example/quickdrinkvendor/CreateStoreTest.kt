@@ -103,6 +103,31 @@ class CreateStoreTest : AppTestBase() {
     }
 
     @Test
+    fun aStoreWithoutAVendorMobileIsSavedWithoutACode() {
+        server.dropVendorPhone()
+        val activity = launch()
+        val form = form(activity, 2)
+        assertEquals("Riverside Drinks", form.mBinding.storename.text.toString())
+        type(form.mBinding.root, R.id.storename to "Riverside Drinks & Co")
+        form.mBinding.submit.performClick()
+        idle()
+        assertEquals("Riverside Drinks & Co", server.storeDetail(2)["storeName"])
+    }
+
+    @Test
+    fun anImageTappedBeforeTheGrantGoesWhereItWasTapped() {
+        val activity = launch()
+        val form = form(activity, 0)
+        form.mBinding.uploadlicence.performClick()
+        grantMedia()
+        val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions
+        form.onRequestPermissionsResult(9012, asked, IntArray(asked.size) { PackageManager.PERMISSION_GRANTED })
+        pickImage(activity)
+        assertTrue(java.io.File(form.licenceimagepath).isFile)
+        assertEquals("", form.storeimagepath)
+    }
+
+    @Test
     fun helpIconsShowTheirNotes() {
         val activity = launch()
         val form = form(activity, 0)

@@ -5,12 +5,14 @@ import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import com.example.quickdrinkvendor.Activities.MainActivity
 import com.example.quickdrinkvendor.fragments.Driverfragment
+import com.example.quickdrinkvendor.fragments.Mystores
 import com.example.quickdrinkvendor.utils.MyConstant
 import com.example.quickdrinkvendor.utils.SharedPreferenceHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class DriversTest : AppTestBase() {
     private fun drivers(activity: MainActivity): Driverfragment {
@@ -83,11 +85,39 @@ class DriversTest : AppTestBase() {
     }
 
     @Test
-    fun expiredSessionHidesTheListAndLogsOut() {
+    fun aFailedRefreshLeavesNoStaleRows() {
+        val activity = launch()
+        val fragment = drivers(activity)
+        layout(activity)
+        assertEquals(2, fragment.mBinding.recyclerview.childCount)
+        server.failNext(1)
+        pull(fragment.mBinding.swiperefresh)
+        idle()
+        layout(activity)
+        assertEquals(0, fragment.mBinding.recyclerview.childCount)
+    }
+
+    @Test
+    fun recreatingTheActivityDuringARequestOpensMyStores() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        server.holdNext("drivers")
+        controller.get().mBinding.tvDrivers.performClick()
+        controller.recreate()
+        idle()
+        server.failNext(1)
+        server.release()
+        idle()
+        assertTrue(controller.get().supportFragmentManager.findFragmentById(R.id.container) is Mystores)
+    }
+
+    @Test
+    fun expiredSessionHidesTheListAndLogsOutAfterTheScreenIsLeft() {
         val activity = launch()
         SharedPreferenceHelper.save(MyConstant.token, "expired-token")
         val fragment = drivers(activity)
         assertEquals(View.GONE, fragment.mBinding.recyclerview.visibility)
+        activity.mBinding.tvStores.performClick()
         advance(2)
         assertTrue(activity.isFinishing)
     }

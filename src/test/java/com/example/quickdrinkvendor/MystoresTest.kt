@@ -5,11 +5,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.quickdrinkvendor.Activities.MainActivity
 import com.example.quickdrinkvendor.fragments.CreateNewstore
 import com.example.quickdrinkvendor.fragments.Mystores
+import com.example.quickdrinkvendor.utils.GetResponseCallback
 import com.example.quickdrinkvendor.utils.MyConstant
+import com.example.quickdrinkvendor.utils.Services
 import com.example.quickdrinkvendor.utils.SharedPreferenceHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 class MystoresTest : AppTestBase() {
     private fun stores(activity: MainActivity): Mystores {
@@ -59,6 +63,48 @@ class MystoresTest : AppTestBase() {
         idle()
         assertEquals(listOf(1, 1), server.storeIds().map { server.storeStatus(it) })
         assertEquals("Open", activity.supportActionBar!!.subtitle)
+    }
+
+    @Test
+    fun aReloadThatTurnsTheSwitchOffSendsNoRequest() {
+        val activity = launch()
+        val fragment = stores(activity)
+        assertTrue(fragment.mBinding.switchStore.isChecked)
+        // Store 2 is closed elsewhere; the reload shows that not every store is open.
+        Services.storeOnOff(activity, MyConstant.bearer + SharedPreferenceHelper[MyConstant.token], 0, 2, 2, object : GetResponseCallback {
+            override fun onResponse(response: Any?) {}
+        })
+        idle()
+        pull(fragment.mBinding.swiperefresh)
+        idle()
+        assertFalse(fragment.mBinding.switchStore.isChecked)
+        assertEquals(listOf(1, 2), server.storeIds().map { server.storeStatus(it) })
+    }
+
+    @Test
+    fun aFailedRefreshLeavesNoStaleRows() {
+        val activity = launch()
+        val fragment = stores(activity)
+        layout(activity)
+        assertEquals(2, fragment.mBinding.recyclerview.childCount)
+        server.failNext(1)
+        pull(fragment.mBinding.swiperefresh)
+        idle()
+        layout(activity)
+        assertEquals(0, fragment.mBinding.recyclerview.childCount)
+    }
+
+    @Test
+    fun recreatingTheActivityDuringARequestOpensMyStoresAgain() {
+        server.holdNext("stores")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.recreate()
+        val fragment = stores(controller.get())
+        // The first screen's call fails once that screen is gone.
+        server.failNext(1)
+        server.release()
+        idle()
+        assertEquals(listOf("Downtown Drinks", "Riverside Drinks"), fragment.storeList.map { it.storeName })
     }
 
     @Test

@@ -3,13 +3,16 @@ package com.example.quickdrinkvendor
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.example.quickdrinkvendor.Activities.MainActivity
+import com.example.quickdrinkvendor.fragments.Mystores
 import com.example.quickdrinkvendor.fragments.NotificationsFragment
 import com.example.quickdrinkvendor.utils.MyConstant
 import com.example.quickdrinkvendor.utils.SharedPreferenceHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class NotificationsTest : AppTestBase() {
@@ -36,6 +39,50 @@ class NotificationsTest : AppTestBase() {
         idle()
         assertEquals(1, fragment.page)
         assertEquals((12 downTo 3).toList(), fragment.notification_list.map { it.id })
+    }
+
+    @Test
+    fun scrollEventsDuringAPageCallAskForThatPageOnce() {
+        server.addNotifications(10)
+        val activity = launch()
+        val fragment = notifications(activity)
+        val list = fragment.mBinding.recyclerview
+        // The laid-out first page reaches its end and asks for page 2; more events come before it.
+        layout(activity)
+        val field = RecyclerView::class.java.getDeclaredField("mScrollListeners")
+        field.isAccessible = true
+        repeat(2) { (field.get(list) as List<RecyclerView.OnScrollListener>).forEach { it.onScrolled(list, 0, 0) } }
+        idle()
+        assertEquals((22 downTo 3).toList(), fragment.notification_list.map { it.id })
+    }
+
+    @Test
+    fun aFailedRefreshLeavesNoStaleRows() {
+        val activity = launch()
+        val fragment = notifications(activity)
+        layout(activity)
+        idle()
+        layout(activity)
+        assertEquals(12, fragment.mBinding.recyclerview.childCount)
+        server.failNext(1)
+        pull(fragment.mBinding.mSwipeRefreshLayout)
+        idle()
+        layout(activity)
+        assertEquals(0, fragment.mBinding.recyclerview.childCount)
+    }
+
+    @Test
+    fun recreatingTheActivityDuringARequestOpensMyStores() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        server.holdNext("notifications")
+        controller.get().mBinding.tvNotifications.performClick()
+        controller.recreate()
+        idle()
+        server.failNext(1)
+        server.release()
+        idle()
+        assertTrue(controller.get().supportFragmentManager.findFragmentById(R.id.container) is Mystores)
     }
 
     @Test

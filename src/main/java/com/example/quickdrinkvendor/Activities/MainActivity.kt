@@ -38,7 +38,9 @@ class MainActivity : AppCompatActivity(), Managebackbutton, Handlenoticount, Han
     var storeDetails: Bundle? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The screens take their listeners in their constructors, so the system can't rebuild them
+        // from a saved state: a recreated activity starts again on My stores.
+        super.onCreate(null)
         SharedPreferenceHelper.init(applicationContext)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         mBinding.tvStores.setOnClickListener { showStores() }

@@ -184,6 +184,8 @@ class CreateNewstore(
             store_id,
             object : GetResponseCallback {
                 override fun onResponse(`object`: Any?) {
+                    // A screen left before the answer came has no context to show it in.
+                    if (!isAdded) return
                     if (`object` != null) {
                         if (`object` is StoreDetailModel) {
                             val model: StoreDetailModel = `object`
@@ -200,9 +202,9 @@ class CreateNewstore(
                                     mBinding.storepostcode.setText(model.data?.pincode)
                                     mBinding.mobileno.setText(model.data?.mobileNumber)
                                     mBinding.email.setText(model.data?.email)
-                                    // If vendorMobile is null, toString gives the text "null".
-                                    // That is not empty, so any loaded store takes the OTP path.
-                                    mobile_no = model.data?.vendorMobile.toString()
+                                    // A null vendorMobile leaves mobile_no empty, so the store
+                                    // is saved without the OTP step.
+                                    mobile_no = model.data?.vendorMobile?.toString() ?: ""
                                     if (!SharedPreferenceHelper.get(MyConstant.store_id)
                                             .isNullOrEmpty()
                                     ) {
@@ -245,7 +247,7 @@ class CreateNewstore(
                                 if (model.session != null) {
                                     val handler = Handler()
                                     handler.postDelayed(
-                                        { CheckValidations.logout(requireContext()) }, 2000
+                                        { CheckValidations.logout(mBinding.root.context) }, 2000
                                     )
                                 }
                                 CheckValidations.showerror(
@@ -328,6 +330,7 @@ class CreateNewstore(
                     true,
                     object : GetResponseCallback {
                         override fun onResponse(`object`: Any?) {
+                            if (!isAdded) return
                             if (`object` != null) {
                                 if (`object` is Statusmodel) {
                                     val model: Statusmodel = `object`
@@ -370,7 +373,7 @@ class CreateNewstore(
                                             handler.postDelayed(
                                                 {
                                                     CheckValidations.logout(
-                                                        requireContext()
+                                                        mBinding.root.context
                                                     )
                                                 },
                                                 2000
@@ -406,6 +409,7 @@ class CreateNewstore(
                     mobile_no,
                     object : GetResponseCallback {
                         override fun onResponse(`object`: Any?) {
+                            if (!isAdded) return
                             if (`object` != null) {
                                 if (`object` is Loginmodel) {
                                     val model: Loginmodel = `object`
@@ -556,22 +560,22 @@ class CreateNewstore(
                 showlocationpicker()
             }
             R.id.storeimg -> {
-                // When permissions are missing, this click only requests them. selimage is left as
-                // it was and no cropper starts.
+                // selimage is set first: when permissions are missing, this click only requests
+                // them, and the cropper started once they are granted fills the tapped image.
+                selimage = 0
                 if (checkPermission()) {
-                    selimage = 0
                     CropImage.activity().start(requireActivity(), this)
                 }
             }
             R.id.uploadlicence -> {
+                selimage = 1
                 if (checkPermission()) {
-                    selimage = 1
                     CropImage.activity().start(requireActivity(), this)
                 }
             }
             R.id.utilitybill -> {
+                selimage = 2
                 if (checkPermission()) {
-                    selimage = 2
                     CropImage.activity().start(requireActivity(), this)
                 }
             }

@@ -64,8 +64,10 @@ class Driverfragment(context: Context, handlenoticount: Handlenoticount, updateS
             // slow request shows no progress indicator.
             mBinding.swiperefresh.isRefreshing=false
             // getDriverList_webservice appends with addAll instead of replacing, so the list must
-            // be cleared before each reload or every driver would appear twice.
+            // be cleared before each reload or every driver would appear twice. The adapter learns
+            // of it at once.
             driverList.clear()
+            driverListAdapter.notifyDataSetChanged()
             getDriverList_webservice()
         }
         CheckValidations.getnotificationscountwebservice(requireContext(),handlenoticount)
@@ -81,6 +83,8 @@ class Driverfragment(context: Context, handlenoticount: Handlenoticount, updateS
         Services.getDriverList(requireContext(), MyConstant.bearer+SharedPreferenceHelper.get(MyConstant.token),
             SharedPreferenceHelper.get(MyConstant.store_id)!!.toInt(),type,object : GetResponseCallback{
                 override fun onResponse(response: Any?) {
+                    // A screen left before the answer came has no context to show it in.
+                    if (!isAdded) return
                      mBinding.swiperefresh.isRefreshing=false
                      Log.e("TAG", "onResponse: ${Gson().toJson(response)}")
                     if(response!=null){
@@ -104,7 +108,7 @@ class Driverfragment(context: Context, handlenoticount: Handlenoticount, updateS
                                 // 2000 ms. The list is hidden either way.
                                 if(model.session!=null){
                                         Handler().postDelayed({
-                                            CheckValidations.logout(requireContext())
+                                            CheckValidations.logout(mBinding.root.context)
                                         },2000)
                                 }
                                 mBinding.recyclerview.visibility=View.GONE
@@ -142,12 +146,14 @@ class Driverfragment(context: Context, handlenoticount: Handlenoticount, updateS
         Services.deleteDriver(requireContext(), MyConstant.bearer+SharedPreferenceHelper.get(MyConstant.token),
             driver_id,object : GetResponseCallback{
                 override fun onResponse(response: Any?) {
+                    if (!isAdded) return
                     Log.e("TAG", "onResponse: ${Gson().toJson(response)}")
                     // A null response is ignored here. No error is shown.
                     if (response!=null){
                         if(response is Statusmodel){
                             if (response.status==true){
                                 driverList.clear()
+                                driverListAdapter.notifyDataSetChanged()
                                 getDriverList_webservice()
                                 // Reports action 3 through updateStoreStatus after a successful
                                 // delete. The same code is sent after a successful availability
@@ -157,7 +163,7 @@ class Driverfragment(context: Context, handlenoticount: Handlenoticount, updateS
                             else{
                                 if(response.session!=null){
                                     Handler().postDelayed({
-                                        CheckValidations.logout(requireContext())
+                                        CheckValidations.logout(mBinding.root.context)
                                     },2000)
                                 }
                                 CheckValidations.showerror(requireContext(),response.message.toString(),getString(R.string.error))
@@ -179,6 +185,7 @@ class Driverfragment(context: Context, handlenoticount: Handlenoticount, updateS
         when(actionstatus){
             3->{
                 driverList.clear()
+                driverListAdapter.notifyDataSetChanged()
                 getDriverList_webservice()
             }
         }
@@ -191,6 +198,7 @@ class Driverfragment(context: Context, handlenoticount: Handlenoticount, updateS
             driverid,SharedPreferenceHelper.get(MyConstant.store_id)!!.toInt(),availability,
             object : GetResponseCallback{
                 override fun onResponse(response: Any?) {
+                    if (!isAdded) return
                    Log.e("TAG", "onResponse: ${Gson().toJson(response)}")
                    if (response!=null){
                        if(response is Statusmodel){
@@ -208,7 +216,7 @@ class Driverfragment(context: Context, handlenoticount: Handlenoticount, updateS
                                driverListAdapter.notifyDataSetChanged()
                                if(response.session!=null){
                                    Handler().postDelayed({
-                                       CheckValidations.logout(requireContext())
+                                       CheckValidations.logout(mBinding.root.context)
                                    },2000)
                                }
                                CheckValidations.showerror(requireContext(),response.message.toString(),getString(R.string.error))

@@ -158,6 +158,8 @@ class Editprofile_fragment(
             object :
                 GetResponseCallback {
                 override fun onResponse(response: Any?) {
+                    // A screen left before the answer came has no context to show it in.
+                    if (!isAdded) return
 
                     Log.e("TAG", "onResponse: "+Gson().toJson(response) );
                     // A null response updates nothing and shows no error.
@@ -205,7 +207,7 @@ class Editprofile_fragment(
                                     // session ends.
                                     if (response.session_expire!=null) {
                                         Handler().postDelayed({
-                                            CheckValidations.logout(requireContext())
+                                            CheckValidations.logout(mBinding.root.context)
                                         },2000)
                                     }
                                     CheckValidations.showerror(
@@ -253,6 +255,7 @@ class Editprofile_fragment(
                     GetResponseCallback {
 
                     override fun onResponse(response: Any?) {
+                        if (!isAdded) return
                         if (response != null) {
                             if (response is Loginmodel) {
                                 if (response.status == true) {

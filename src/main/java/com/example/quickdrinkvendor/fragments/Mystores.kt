@@ -78,8 +78,9 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
             // The spinner is hidden at once rather than when the response arrives.
             mBinding.swiperefresh.isRefreshing = false
             // onResponse appends with addAll, so the list is cleared first; otherwise every
-            // refresh would duplicate the stores.
+            // refresh would duplicate the stores. The adapter learns of it at once.
             storeList.clear()
+            allstoresadapter.notifyDataSetChanged()
             getStoreList_webservice()
         }
         return mBinding.root
@@ -94,6 +95,8 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
             MyConstant.bearer+SharedPreferenceHelper.get(MyConstant.token),
             true, object : GetResponseCallback {
                 override fun onResponse(response: Any?) {
+                    // A screen left before the answer came has no context to show it in.
+                    if (!isAdded) return
                     mBinding.swiperefresh.isRefreshing = false
                     Log.e("TAG", "onResponse: "+Gson().toJson(response), )
                     if (response != null) {
@@ -126,8 +129,9 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                             }
                         }
                                 // Setting isChecked here fires onCheckedChanged when the value
-                                // changes; on the first load button_click is still false, so that
-                                // change sends no request.
+                                // changes; button_click is cleared first, so that change sends no
+                                // request.
+                                button_click=false
                                 if(store_open == 1){
                                     mBinding.switchStore.isChecked = false
                                 }else{
@@ -140,7 +144,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                                 if(response.session!=null){
                                     val handler = Handler()
                                     handler.postDelayed({
-                                        CheckValidations.logout(requireContext())
+                                        CheckValidations.logout(mBinding.root.context)
                                     }, 2000)
                                 }
                                 CheckValidations.showerror(context, response.message.toString(), resources.getString(R.string.error))
@@ -163,6 +167,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
             0,
             status, object : GetResponseCallback {
                 override fun onResponse(response: Any?) {
+                    if (!isAdded) return
                     Log.e("TAG", "onResponse: "+Gson().toJson(response), )
                     if (response != null) {
                         if (response is Statusmodel) {
@@ -175,7 +180,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                                 if(response.session!=null){
                                     val handler = Handler()
                                     handler.postDelayed({
-                                        CheckValidations.logout(requireContext())
+                                        CheckValidations.logout(mBinding.root.context)
                                     }, 2000)
                                 }
                                 CheckValidations.showerror(context, response.message.toString(), resources.getString(R.string.error))
@@ -218,6 +223,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
             MyConstant.bearer+SharedPreferenceHelper.get(MyConstant.token),
             store_id, object : GetResponseCallback {
                 override fun onResponse(response: Any?) {
+                    if (!isAdded) return
                     Log.e("TAG", "onResponse: "+Gson().toJson(response), )
                     // A null response shows nothing here, unlike the list and status calls.
                     if (response != null) {
@@ -226,12 +232,13 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                                 // Cleared before reloading for the same reason as on refresh,
                                 // because the reload appends.
                                 storeList.clear()
+                                allstoresadapter.notifyDataSetChanged()
                                 getStoreList_webservice()
                             }else{
                                 if(response.session!=null){
                                     val handler = Handler()
                                     handler.postDelayed({
-                                        CheckValidations.logout(requireContext())
+                                        CheckValidations.logout(mBinding.root.context)
                                     }, 2000)
                                 }
                                 CheckValidations.showerror(requireContext(), response.message.toString(), resources.getString(R.string.error))
@@ -250,6 +257,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
             MyConstant.bearer+SharedPreferenceHelper.get(MyConstant.token),
             store_id, object : GetResponseCallback {
                 override fun onResponse(response: Any?) {
+                    if (!isAdded) return
                     if (response != null) {
                         if (response is Statusmodel) {
                             if(response!!.status == true){
@@ -260,7 +268,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                                 if(response.session!=null){
                                     val handler = Handler()
                                     handler.postDelayed({
-                                        CheckValidations.logout(requireContext())
+                                        CheckValidations.logout(mBinding.root.context)
                                     }, 2000)
                                 }
                                 CheckValidations.showerror(requireContext(), response.message.toString(), resources.getString(R.string.error))
@@ -276,8 +284,8 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
 
     override fun onCheckedChanged(p0: CompoundButton?, status: Boolean) {
         Log.e("TAG", "onCheckedChanged: 1", )
-        // The flag is false only until the first checked change or the first successful list load;
-        // after that every change, including one made by code, sends a status request.
+        // The flag is false until the first checked change or the first successful list load, and
+        // while a list load sets the switch; every other change sends a status request.
         if(button_click){
             Log.e("TAG", "onCheckedChanged: 2", )
             if(status){

@@ -85,6 +85,7 @@ class NotificationsFragment(
                     // The list is emptied and page reset before the request, so page 1 replaces
                     // the old rows instead of being appended to them.
                     notification_list.clear()
+                    notificationAdapter.notifyDataSetChanged()
                     page = 1
 
 
@@ -113,7 +114,7 @@ class NotificationsFragment(
                 return isLoading
             }
 
-            // Runs each time the listener sees the last item reached.
+            // Runs when the listener sees the last item reached while no page is loading.
             override fun loadMoreItems() {
                 isLoading = true
                 // page is advanced before the check, so it counts the page about to be requested.
@@ -143,6 +144,10 @@ class NotificationsFragment(
 
 
                 override fun onResponse(response: Any?) {
+                    // A screen left before the answer came has no context to show it in.
+                    if (!isAdded) return
+                    // The next page may be asked for once this one has answered.
+                    isLoading = false
                     Log.e("TAG", "onResponse: " + Gson().toJson(response))
 
                     if (response != null) {
@@ -170,7 +175,7 @@ class NotificationsFragment(
                                 if (response.session_expire != null) {
 
                                     Handler().postDelayed(
-                                        { CheckValidations.logout(this@NotificationsFragment.requireContext()) },
+                                        { CheckValidations.logout(mBinding.root.context) },
                                         2000
                                     )
                                 }
@@ -218,6 +223,7 @@ class NotificationsFragment(
             id,
             object : GetResponseCallback {
                 override fun onResponse(response: Any?) {
+                    if (!isAdded) return
                     if (response != null) {
                         if (response is NotificationsListModel) {
                             if (response.status == true) {
@@ -233,7 +239,7 @@ class NotificationsFragment(
                                 if (response.session_expire != null) {
 
                                     Handler().postDelayed(
-                                        { CheckValidations.logout(this@NotificationsFragment.requireContext()) },
+                                        { CheckValidations.logout(mBinding.root.context) },
                                         2000
                                     )
                                 }
@@ -278,6 +284,7 @@ class NotificationsFragment(
             MyConstant.bearer + SharedPreferenceHelper[MyConstant.token],
             object : GetResponseCallback {
                 override fun onResponse(response: Any?) {
+                    if (!isAdded) return
                     if (response != null) {
                         if (response is NotificationsListModel) {
                             if (response.status == true) {
@@ -293,7 +300,7 @@ class NotificationsFragment(
                                 if (response.session_expire != null) {
 
                                     Handler().postDelayed(
-                                        { CheckValidations.logout(this@NotificationsFragment.requireContext()) },
+                                        { CheckValidations.logout(mBinding.root.context) },
                                         2000
                                     )
                                 }
@@ -348,9 +355,10 @@ class NotificationsFragment(
             val firstVisibleItemPosition: Int =
                 layoutManager.findFirstVisibleItemPosition()
             // Fires when the last item is on screen. For example, 10 items with 4 visible starting
-            // at position 6 gives 6 + 4 >= 10. The second test skips -1, which
-            // findFirstVisibleItemPosition returns when nothing is laid out.
-            if (visibleItemCount + firstVisibleItemPosition >= totalItemCount
+            // at position 6 gives 6 + 4 >= 10. The last test skips -1, which
+            // findFirstVisibleItemPosition returns when nothing is laid out. Nothing fires while
+            // a page is loading.
+            if (!isLoading() && visibleItemCount + firstVisibleItemPosition >= totalItemCount
                 && firstVisibleItemPosition >= 0
             ) {
                 loadMoreItems()
