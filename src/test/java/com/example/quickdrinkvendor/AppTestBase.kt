@@ -58,6 +58,23 @@ abstract class AppTestBase {
         return controller.get()
     }
 
+    /**
+     * Opens a screen with [open] while its next call to [endpoint] is held, recreates the activity,
+     * then lets that call fail once its screen is gone. Returns the recreated activity.
+     */
+    fun recreateDuringCall(endpoint: String, open: (MainActivity) -> Unit): MainActivity {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        server.holdNext(endpoint)
+        open(controller.get())
+        controller.recreate()
+        idle()
+        server.failNext(1)
+        server.release()
+        idle()
+        return controller.get()
+    }
+
     /** Runs the main looper until [done] holds; the answers arrive from the server's threads. */
     fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000

@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class DriversTest : AppTestBase() {
     private fun drivers(activity: MainActivity): Driverfragment {
@@ -99,16 +98,8 @@ class DriversTest : AppTestBase() {
 
     @Test
     fun recreatingTheActivityDuringARequestOpensMyStores() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        server.holdNext("drivers")
-        controller.get().mBinding.tvDrivers.performClick()
-        controller.recreate()
-        idle()
-        server.failNext(1)
-        server.release()
-        idle()
-        assertTrue(controller.get().supportFragmentManager.findFragmentById(R.id.container) is Mystores)
+        val activity = recreateDuringCall("drivers") { it.mBinding.tvDrivers.performClick() }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is Mystores)
     }
 
     @Test

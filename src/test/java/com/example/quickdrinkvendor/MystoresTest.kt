@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 class MystoresTest : AppTestBase() {
     private fun stores(activity: MainActivity): Mystores {
@@ -96,14 +95,7 @@ class MystoresTest : AppTestBase() {
 
     @Test
     fun recreatingTheActivityDuringARequestOpensMyStoresAgain() {
-        server.holdNext("stores")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        controller.recreate()
-        val fragment = stores(controller.get())
-        // The first screen's call fails once that screen is gone.
-        server.failNext(1)
-        server.release()
-        idle()
+        val fragment = stores(recreateDuringCall("stores") { it.mBinding.tvStores.performClick() })
         assertEquals(listOf("Downtown Drinks", "Riverside Drinks"), fragment.storeList.map { it.storeName })
     }
 

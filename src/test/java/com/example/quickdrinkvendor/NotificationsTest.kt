@@ -12,7 +12,6 @@ import com.example.quickdrinkvendor.utils.SharedPreferenceHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class NotificationsTest : AppTestBase() {
@@ -73,16 +72,8 @@ class NotificationsTest : AppTestBase() {
 
     @Test
     fun recreatingTheActivityDuringARequestOpensMyStores() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        server.holdNext("notifications")
-        controller.get().mBinding.tvNotifications.performClick()
-        controller.recreate()
-        idle()
-        server.failNext(1)
-        server.release()
-        idle()
-        assertTrue(controller.get().supportFragmentManager.findFragmentById(R.id.container) is Mystores)
+        val activity = recreateDuringCall("notifications") { it.mBinding.tvNotifications.performClick() }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is Mystores)
     }
 
     @Test
