@@ -183,28 +183,27 @@ class CreateNewstore(
             MyConstant.bearer + SharedPreferenceHelper.get(MyConstant.token),
             store_id,
             object : GetResponseCallback {
-                override fun onResponse(`object`: Any?) {
+                override fun onResponse(response: Any?) {
                     // A screen left before the answer came has no context to show it in.
                     if (!isAdded) return
-                    if (`object` != null) {
-                        if (`object` is StoreDetailModel) {
-                            val model: StoreDetailModel = `object`
-                            if (model.status == true) {
-                                if (model.data != null) {
-                                    Log.e("TAG", "onResponse: " + model.data?.vendorMobile)
-                                    mBinding.storename.setText(model.data?.storeName)
-                                    mBinding.vatno.setText(model.data?.vatNumber)
-                                    mBinding.storeaddress.setText(model.data?.address)
-                                    mBinding.edtShop.setText(model.data?.shop_number)
-                                    mBinding.storecity.setText(model.data?.city)
-                                    mBinding.storestate.setText(model.data?.state)
-                                    mBinding.storecountry.setText(model.data?.country)
-                                    mBinding.storepostcode.setText(model.data?.pincode)
-                                    mBinding.mobileno.setText(model.data?.mobileNumber)
-                                    mBinding.email.setText(model.data?.email)
+                    if (response != null) {
+                        if (response is StoreDetailModel) {
+                            if (response.status == true) {
+                                if (response.data != null) {
+                                    Log.e("TAG", "onResponse: " + response.data?.vendorMobile)
+                                    mBinding.storename.setText(response.data?.storeName)
+                                    mBinding.vatno.setText(response.data?.vatNumber)
+                                    mBinding.storeaddress.setText(response.data?.address)
+                                    mBinding.edtShop.setText(response.data?.shop_number)
+                                    mBinding.storecity.setText(response.data?.city)
+                                    mBinding.storestate.setText(response.data?.state)
+                                    mBinding.storecountry.setText(response.data?.country)
+                                    mBinding.storepostcode.setText(response.data?.pincode)
+                                    mBinding.mobileno.setText(response.data?.mobileNumber)
+                                    mBinding.email.setText(response.data?.email)
                                     // A null vendorMobile leaves mobile_no empty, so the store
                                     // is saved without the OTP step.
-                                    mobile_no = model.data?.vendorMobile?.toString() ?: ""
+                                    mobile_no = response.data?.vendorMobile?.toString() ?: ""
                                     if (!SharedPreferenceHelper.get(MyConstant.store_id)
                                             .isNullOrEmpty()
                                     ) {
@@ -213,38 +212,38 @@ class CreateNewstore(
                                         val storeid: Int =
                                             SharedPreferenceHelper.get(MyConstant.store_id)!!
                                                 .toInt()
-                                        if (model.data?.id!! == storeid) {
+                                        if (response.data?.id!! == storeid) {
                                             updateFlag = true
                                         }
                                     }
                                     // Each image is loaded only when the server gives one, so the
                                     // placeholders stay otherwise.
-                                    if (model.data?.storeImage != null) {
+                                    if (response.data?.storeImage != null) {
                                         Glide.with(requireContext())
-                                            .load(model.data?.storeImage!!).into(mBinding.storeimg)
+                                            .load(response.data?.storeImage!!).into(mBinding.storeimg)
                                     }
-                                    if (model.data?.licence != null) {
+                                    if (response.data?.licence != null) {
                                         Glide.with(requireContext())
-                                            .load(model.data?.licence!!)
+                                            .load(response.data?.licence!!)
                                             .into(mBinding.uploadlicence)
                                     }
-                                    if (model.data?.utilityBill != null) {
+                                    if (response.data?.utilityBill != null) {
                                         Glide.with(requireContext())
-                                            .load(model.data?.utilityBill!!)
+                                            .load(response.data?.utilityBill!!)
                                             .into(mBinding.utilitybill)
                                     }
                                     //The VAT number of an existing store can't be changed
                                     mBinding.vatno.setEnabled(false)
                                     // Both coordinates must be present, because the !! throws
                                     // inside the callback when either is null.
-                                    storelat = model.data?.storeLatitude!!
-                                    storelongi = model.data?.storeLongitude!!
+                                    storelat = response.data?.storeLatitude!!
+                                    storelongi = response.data?.storeLongitude!!
                                 }
                             } else {
                                 // A non-null session marks an ended session. The error shows at
                                 // once, and logout follows 2000 ms later so the message can be
                                 // read.
-                                if (model.session != null) {
+                                if (response.session != null) {
                                     val handler = Handler()
                                     handler.postDelayed(
                                         { CheckValidations.logout(mBinding.root.context) }, 2000
@@ -252,7 +251,7 @@ class CreateNewstore(
                                 }
                                 CheckValidations.showerror(
                                     context,
-                                    model.message.toString(),
+                                    response.message.toString(),
                                     resources.getString(R.string.error)
                                 )
                             }
@@ -329,12 +328,11 @@ class CreateNewstore(
                     mBinding.mobileno.text.toString(),
                     true,
                     object : GetResponseCallback {
-                        override fun onResponse(`object`: Any?) {
+                        override fun onResponse(response: Any?) {
                             if (!isAdded) return
-                            if (`object` != null) {
-                                if (`object` is Statusmodel) {
-                                    val model: Statusmodel = `object`
-                                    if (model.status == true) {
+                            if (response != null) {
+                                if (response is Statusmodel) {
+                                    if (response.status == true) {
                                         Log.e("TAG", "updateFlag: " + updateFlag)
                                         if (updateFlag) {
                                             // Refreshes the saved preferences only for the store
@@ -362,13 +360,13 @@ class CreateNewstore(
                                         } else {
                                             CheckValidations.showerrorwithaction(
                                                 requireContext(),
-                                                model.message.toString(),
+                                                response.message.toString(),
                                                 errorhandling,
                                                 200
                                             )
                                         }
                                     } else {
-                                        if (model.session != null) {
+                                        if (response.session != null) {
                                             val handler = Handler()
                                             handler.postDelayed(
                                                 {
@@ -381,7 +379,7 @@ class CreateNewstore(
                                         }
                                         CheckValidations.showerror(
                                             requireContext(),
-                                            model.message.toString(),
+                                            response.message.toString(),
                                             resources.getString(R.string.error)
                                         )
                                     }
@@ -408,15 +406,14 @@ class CreateNewstore(
                     requireContext(),
                     mobile_no,
                     object : GetResponseCallback {
-                        override fun onResponse(`object`: Any?) {
+                        override fun onResponse(response: Any?) {
                             if (!isAdded) return
-                            if (`object` != null) {
-                                if (`object` is Loginmodel) {
-                                    val model: Loginmodel = `object`
-                                    if (model.status == true) {
+                            if (response != null) {
+                                if (response is Loginmodel) {
+                                    if (response.status == true) {
                                         // Throws IllegalStateException when a successful response
                                         // has no data, before anything is passed on.
-                                        checkNotNull(model.data)
+                                        checkNotNull(response.data)
                                         Log.e("TAG", "onResponse: otp sent")
                                         // The bundle carries the whole form to InfoVerifyDialog so
                                         // the save can be made after the OTP is checked.
@@ -528,7 +525,7 @@ class CreateNewstore(
                                     } else {
                                         CheckValidations.showerror(
                                             requireContext(),
-                                            model.message.toString(),
+                                            response.message.toString(),
                                             resources.getString(R.string.error)
                                         )
                                     }

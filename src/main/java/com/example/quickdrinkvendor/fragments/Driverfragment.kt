@@ -89,12 +89,11 @@ class Driverfragment(context: Context, handlenoticount: Handlenoticount, updateS
                      Log.e("TAG", "onResponse: ${Gson().toJson(response)}")
                     if(response!=null){
                         if(response is DriverListModel){
-                            val model=response as DriverListModel
-                            if(model.status==true){
+                            if(response.status==true){
                                 // An empty driver list shows the no-data text. Nothing is
                                 // appended, so after a clear the list stays empty.
-                                if (model.data?.driverList!!.size > 0) {
-                                   driverList.addAll(model.data?.driverList!!)
+                                if (response.data?.driverList!!.size > 0) {
+                                   driverList.addAll(response.data?.driverList!!)
                                    mBinding.recyclerview.visibility=View.VISIBLE
                                    mBinding.txtNodatafound.visibility=View.GONE
                                 } else {
@@ -106,7 +105,7 @@ class Driverfragment(context: Context, handlenoticount: Handlenoticount, updateS
                             else{
                                 // A response that carries a session value logs the user out after
                                 // 2000 ms. The list is hidden either way.
-                                if(model.session!=null){
+                                if(response.session!=null){
                                         Handler().postDelayed({
                                             CheckValidations.logout(mBinding.root.context)
                                         },2000)

@@ -52,7 +52,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding=DataBindingUtil.inflate(inflater,R.layout.allstoreslistinglayout,container,false)
-        allstoresadapter= Allstoresadapter(requireContext(), storeList,this as Allstoresadapter.Listener)
+        allstoresadapter= Allstoresadapter(requireContext(), storeList,this)
         Log.e("TAG", "onCreateView: ------", )
         if(activity!=null){
             // The layout manager is set only while attached to an activity.
@@ -171,7 +171,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                     Log.e("TAG", "onResponse: "+Gson().toJson(response), )
                     if (response != null) {
                         if (response is Statusmodel) {
-                            if(response!!.status == true){
+                            if(response.status == true){
                                         // Listeners learn of the new status only after the server
                                         // confirms it; on failure the switch keeps the position
                                         // the user set.
@@ -228,7 +228,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                     // A null response shows nothing here, unlike the list and status calls.
                     if (response != null) {
                         if (response is Statusmodel) {
-                            if(response!!.status == true){
+                            if(response.status == true){
                                 // Cleared before reloading for the same reason as on refresh,
                                 // because the reload appends.
                                 storeList.clear()
@@ -260,7 +260,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                     if (!isAdded) return
                     if (response != null) {
                         if (response is Statusmodel) {
-                            if(response!!.status == true){
+                            if(response.status == true){
                                 // The success message goes through the error dialog with an empty
                                 // title.
                                 CheckValidations.showerror(requireContext(), response.message.toString(), "")

@@ -97,7 +97,7 @@ class NotificationsFragment(
                     mBinding.mSwipeRefreshLayout.isRefreshing = false
                     CheckValidations.showerror(
                         context,
-                        this@NotificationsFragment.context!!.resources.getString(R.string.nointernet),
+                        context!!.resources.getString(R.string.nointernet),
                         ""
                     )
 
@@ -155,7 +155,7 @@ class NotificationsFragment(
                             if (response.status == true) {
 
                                 // Throws if data or totalPage is null on a successful response.
-                                this@NotificationsFragment.totalrec = response.data!!.totalPage!!
+                                totalrec = response.data!!.totalPage!!
                                 // Rows are appended, never replaced, so repeated pages add up.
                                 // Only a refresh clears them first.
                                 if (response.data?.notificationList!!.size > 0) {
@@ -183,7 +183,7 @@ class NotificationsFragment(
                                 CheckValidations.showerror(
                                     context,
                                     response.message.toString(),
-                                    this@NotificationsFragment.resources.getString(R.string.error)
+                                    resources.getString(R.string.error)
                                 )
 
                             }
@@ -191,8 +191,8 @@ class NotificationsFragment(
                             // A response of any other type is reported the same way as a null one.
                             CheckValidations.showerror(
                                 context,
-                                this@NotificationsFragment.resources.getString(R.string.networkerror),
-                                this@NotificationsFragment.resources.getString(R.string.error)
+                                resources.getString(R.string.networkerror),
+                                resources.getString(R.string.error)
                             )
 
                         }
@@ -200,8 +200,8 @@ class NotificationsFragment(
                     } else {
                         CheckValidations.showerror(
                             context,
-                            this@NotificationsFragment.resources.getString(R.string.networkerror),
-                            this@NotificationsFragment.resources.getString(R.string.error)
+                            resources.getString(R.string.networkerror),
+                            resources.getString(R.string.error)
                         )
 
                     }
@@ -247,22 +247,22 @@ class NotificationsFragment(
                                 CheckValidations.showerror(
                                     context,
                                     response.message.toString(),
-                                    this@NotificationsFragment.resources.getString(R.string.error)
+                                    resources.getString(R.string.error)
                                 )
                             }
                         } else {
                             CheckValidations.showerror(
                                 context,
-                                this@NotificationsFragment.resources.getString(R.string.networkerror),
-                                this@NotificationsFragment.resources.getString(R.string.error)
+                                resources.getString(R.string.networkerror),
+                                resources.getString(R.string.error)
                             )
 
                         }
                     } else {
                         CheckValidations.showerror(
                             context,
-                            this@NotificationsFragment.resources.getString(R.string.networkerror),
-                            this@NotificationsFragment.resources.getString(R.string.error)
+                            resources.getString(R.string.networkerror),
+                            resources.getString(R.string.error)
                         )
 
                     }
@@ -275,7 +275,7 @@ class NotificationsFragment(
     override fun onClick(v: View?) {
         // Throws if called with a null view.
         if (v!!.id == R.id.tvClear) {
-            this@NotificationsFragment.clearallnoti_webservice()
+            clearallnoti_webservice()
         }
     }
 
@@ -308,7 +308,7 @@ class NotificationsFragment(
                                 CheckValidations.showerror(
                                     context,
                                     response.message.toString(),
-                                    this@NotificationsFragment.resources.getString(R.string.error)
+                                    resources.getString(R.string.error)
                                 )
 
 
@@ -316,16 +316,16 @@ class NotificationsFragment(
                         } else {
                             CheckValidations.showerror(
                                 context,
-                                this@NotificationsFragment.resources.getString(R.string.networkerror),
-                                this@NotificationsFragment.resources.getString(R.string.error)
+                                resources.getString(R.string.networkerror),
+                                resources.getString(R.string.error)
                             )
 
                         }
                     } else {
                         CheckValidations.showerror(
                             context,
-                            this@NotificationsFragment.resources.getString(R.string.networkerror),
-                            this@NotificationsFragment.resources.getString(R.string.error)
+                            resources.getString(R.string.networkerror),
+                            resources.getString(R.string.error)
                         )
 
                     }

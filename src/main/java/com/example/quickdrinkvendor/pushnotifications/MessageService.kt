@@ -31,7 +31,7 @@ class MessageService : FirebaseMessagingService() {
         // A missing message entry, malformed JSON or a missing "title" or "body" key throws, which
         // is only logged, and no notification is shown.
         try {
-            val data = remoteMessage!!.data["message"]
+            val data = remoteMessage.data["message"]
             val jsonObject = JSONObject(data)
             sendNotification(jsonObject.get("title").toString(), jsonObject.get("body").toString())
         } catch (ex: Exception) {
