@@ -244,8 +244,7 @@ class CreateNewstore(
                                 // once, and logout follows 2000 ms later so the message can be
                                 // read.
                                 if (response.session != null) {
-                                    val handler = Handler()
-                                    handler.postDelayed(
+                                    Handler().postDelayed(
                                         { CheckValidations.logout(mBinding.root.context) }, 2000
                                     )
                                 }
@@ -367,8 +366,7 @@ class CreateNewstore(
                                         }
                                     } else {
                                         if (response.session != null) {
-                                            val handler = Handler()
-                                            handler.postDelayed(
+                                            Handler().postDelayed(
                                                 {
                                                     CheckValidations.logout(
                                                         mBinding.root.context
@@ -515,13 +513,11 @@ class CreateNewstore(
                                         // The update listener gets the same bundle before the
                                         // verification dialog opens.
                                         updateStoreDetails.getUpdateStoreDetails(bundle)
-                                        val dialog =
-                                            InfoVerifyDialog(
-                                                requireActivity(),
-                                                errorhandling,
-                                                bundle
-                                            )
-                                        dialog.showdialog()
+                                        InfoVerifyDialog(
+                                            requireActivity(),
+                                            errorhandling,
+                                            bundle
+                                        ).showdialog()
                                     } else {
                                         CheckValidations.showerror(
                                             requireContext(),
@@ -608,8 +604,7 @@ class CreateNewstore(
     fun showlocationpicker() {
         Log.e("TAG", "showlocationpicker: ")
         try {
-            val dialog = MapDialogFragment(2, this)
-            dialog.show(childFragmentManager,null)
+            MapDialogFragment(2, this).show(childFragmentManager,null)
         } catch (e: Exception) {
             Log.e("TAG", "showlocationpicker: " + e.message)
         }

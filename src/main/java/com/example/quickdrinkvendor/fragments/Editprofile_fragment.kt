@@ -125,8 +125,7 @@ class Editprofile_fragment(
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.ivUpload -> {
-                val check = checkPermission()
-                if (check) {
+                if (checkPermission()) {
                     // The crop screen starts straight away only if permissions are already held.
                     // Otherwise the request result starts it.
                     userimage = 0

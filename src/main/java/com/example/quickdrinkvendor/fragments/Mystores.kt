@@ -142,8 +142,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                                 // A non-null session means logout, delayed by 2000 ms so the error
                                 // below is shown before the user is logged out.
                                 if(response.session!=null){
-                                    val handler = Handler()
-                                    handler.postDelayed({
+                                    Handler().postDelayed({
                                         CheckValidations.logout(mBinding.root.context)
                                     }, 2000)
                                 }
@@ -178,8 +177,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                                         updateStoreStatus.updateStatus(status)
                             }else{
                                 if(response.session!=null){
-                                    val handler = Handler()
-                                    handler.postDelayed({
+                                    Handler().postDelayed({
                                         CheckValidations.logout(mBinding.root.context)
                                     }, 2000)
                                 }
@@ -236,8 +234,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                                 getStoreList_webservice()
                             }else{
                                 if(response.session!=null){
-                                    val handler = Handler()
-                                    handler.postDelayed({
+                                    Handler().postDelayed({
                                         CheckValidations.logout(mBinding.root.context)
                                     }, 2000)
                                 }
@@ -266,8 +263,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
                                 CheckValidations.showerror(requireContext(), response.message.toString(), "")
                             }else{
                                 if(response.session!=null){
-                                    val handler = Handler()
-                                    handler.postDelayed({
+                                    Handler().postDelayed({
                                         CheckValidations.logout(mBinding.root.context)
                                     }, 2000)
                                 }
