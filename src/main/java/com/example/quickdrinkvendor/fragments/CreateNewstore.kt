@@ -626,7 +626,7 @@ class CreateNewstore(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         // Below API 23 permissions are granted at install time, so there is nothing to request.
-        return if (Build.VERSION.SDK_INT >= 23) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val res = checkAllGrantedOrNot(perms)
             if (!res) {
                 requestPermissions(perms, REQUEST_PERMISSION)
@@ -742,7 +742,7 @@ class CreateNewstore(
         Log.e("TAG", "onActivityResult: " + requestCode)
         // Crop results from the cropper started in onClick. The cropped bitmap is saved to a file,
         // whose path is kept for upload, and the preview loads the crop URI.
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             val result = CropImage.getActivityResult(data)
             if (result != null) {
                 Log.e("TAG", "onActivityResult: " + result.uri)

@@ -451,10 +451,10 @@ class Editprofile_fragment(
 
             }
         }
-        // 10 is REQUEST_CODE_AUTOCOMPLETE, the code getaddress passes to startActivityForResult.
+        // REQUEST_CODE_AUTOCOMPLETE is the code getaddress passes to startActivityForResult.
         // Unlike the crop branch, this one runs only on RESULT_OK, so a cancelled search leaves
         // every field unchanged.
-        if (resultCode == Activity.RESULT_OK && requestCode == 10) {
+        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_AUTOCOMPLETE) {
             val autocompletePlace = data?.let { Autocomplete.getPlaceFromIntent(it) }
             try {
 
@@ -549,7 +549,7 @@ class Editprofile_fragment(
                 AutocompleteActivityMode.FULLSCREEN, fields
             ).build(requireContext())
 
-            // The result arrives in onActivityResult under request code 10.
+            // The result arrives in onActivityResult under REQUEST_CODE_AUTOCOMPLETE.
             startActivityForResult(intent, REQUEST_CODE_AUTOCOMPLETE)
         } catch (e: Exception) {
             e.printStackTrace()
