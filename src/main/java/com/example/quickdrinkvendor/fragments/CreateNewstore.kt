@@ -94,12 +94,12 @@ class CreateNewstore(
     var mPhotoFile: File? = null
     var imagepath = ""
 
+    private var currentUri: Uri? = null
+    val REQUEST_CODE_AUTOCOMPLETE = 10
     /**
      * Request code for the fullscreen Places autocomplete that getaddress starts and
      * onActivityResult handles.
      */
-    private var currentUri: Uri? = null
-    val REQUEST_CODE_AUTOCOMPLETE = 10
     val REQUEST_CODE_STOREAUTOCOMPLETE = 11
     var vendoraddress = ""
     var store_address = ""

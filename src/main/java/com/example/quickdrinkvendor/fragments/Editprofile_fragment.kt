@@ -342,8 +342,8 @@ class Editprofile_fragment(
     private fun checkAllGrantedOrNot(perms: Array<String>): Boolean {
         // Any single missing permission makes the whole check fail. An empty array passes.
         var ret_val = true
-        for (i in perms)
-            if (!hasPermission(requireContext(), i))
+        for (perm in perms)
+            if (!hasPermission(requireContext(), perm))
                 ret_val = false
         return ret_val
     }
@@ -365,8 +365,8 @@ class Editprofile_fragment(
             // This runs once per entry in grantResults. The permissionsgrated latch stops the crop
             // screen from starting more than once when several permissions come back granted
             // together.
-            for (i in grantResults) {
-                if (i == PackageManager.PERMISSION_GRANTED) {
+            for (grantResult in grantResults) {
+                if (grantResult == PackageManager.PERMISSION_GRANTED) {
                     val perm = arrayOf(
                         Manifest.permission.CAMERA,
                         Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -278,7 +278,7 @@ class Mystores (context: Context,managebackbutton: Managebackbutton,handlenotico
 
     }
 
-    override fun onCheckedChanged(p0: CompoundButton?, status: Boolean) {
+    override fun onCheckedChanged(buttonView: CompoundButton?, status: Boolean) {
         Log.e("TAG", "onCheckedChanged: 1", )
         // The flag is false until the first checked change or the first successful list load, and
         // while a list load sets the switch; every other change sends a status request.
